@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's resource location.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String path;
+	public ResourceLocation(String path) {
+		this.path = path;
+	}
+}
