@@ -1,7 +1,5 @@
 package net.mcreator.mineralbeta.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mineralbeta.MineralBetaModElements;
 import net.mcreator.mineralbeta.itemgroup.MineralModBetaItemGroup;
 import net.minecraft.entity.Entity;
@@ -60,7 +58,7 @@ public class InfineriumArmorItem extends MineralBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(InfineriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfineriumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

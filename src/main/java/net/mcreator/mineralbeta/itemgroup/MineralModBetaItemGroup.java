@@ -19,19 +19,19 @@ public class MineralModBetaItemGroup extends MineralBetaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabmineral_mod_beta") {
+		tab = new ItemGroup("tabmineral_mod_beta") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				// A new stack is made on each call, so InfineriumBlock.block must be registered
 				// before the tab is drawn.
-				return new ItemStack(InfineriumBlock.block, (int) (1));
+				return new ItemStack(InfineriumBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }
