@@ -17,7 +17,7 @@ public class MineralBetaModElementsTest {
 		FMLJavaModLoadingContext.main(new String[]{MineralBetaModElements.class.getName()});
 		ArmorItem legs = (ArmorItem) ForgeRegistries.ITEMS.get("infinerium_armor_leggings");
 		assertEquals(1500, legs.material.func_200896_a(EquipmentSlotType.LEGS));
-		assertSame(InfineriumIngotItem.block, legs.material.func_200898_c().stacks[0].item);
+		assertSame(InfineriumIngotItem.item, legs.material.func_200898_c().stacks[0].item);
 		assertEquals("mineral_beta:textures/models/armor/infineriumarmor_layer_2.png", legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertSame(InfineriumBlock.block, legs.group.func_78016_d().item);
 	}

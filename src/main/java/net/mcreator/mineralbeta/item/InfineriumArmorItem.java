@@ -58,7 +58,7 @@ public class InfineriumArmorItem extends MineralBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(InfineriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfineriumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

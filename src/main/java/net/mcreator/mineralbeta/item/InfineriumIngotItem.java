@@ -6,13 +6,13 @@ import net.minecraft.item.Item;
 
 @MineralBetaModElements.ModElement.Tag
 public class InfineriumIngotItem extends MineralBetaModElements.ModElement {
-	public static Item block;
+	public static Item item;
 	public InfineriumIngotItem(MineralBetaModElements instance) {
 		super(instance, 2);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(MineralModBetaItemGroup.tab)).setRegistryName("infinerium_ingot"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(MineralModBetaItemGroup.tab)).setRegistryName("infinerium_ingot"));
 	}
 }
